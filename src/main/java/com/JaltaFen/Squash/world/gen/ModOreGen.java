@@ -1,6 +1,6 @@
 package com.JaltaFen.Squash.world.gen;
 
-import com.google.common.eventbus.Subscribe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Mod;
@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @Mod.EventBusSubscriber(modid = "squashmod", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModOreGen {
 
-    @Subscribe
+    @SubscribeEvent
     public static void generateOres(final FMLLoadCompleteEvent event) {
         for (Biome biome : ForgeRegistries.BIOMES) {
             if (biome.func_201856_r() == Biome.Category.NETHER) {

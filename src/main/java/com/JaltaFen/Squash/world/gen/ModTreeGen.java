@@ -1,7 +1,7 @@
 package com.JaltaFen.Squash.world.gen;
 
 import com.JaltaFen.Squash.world.feature.HickoryTree;
-import com.google.common.eventbus.Subscribe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
@@ -12,10 +12,10 @@ import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "squashmod", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = "squashmod", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ModTreeGen {
 
-    @Subscribe
+    @SubscribeEvent
     public static void generateTrees(final BiomeLoadingEvent event) {
         if (event.getCategory().equals(Biome.Category.TAIGA)) {
             generateTree(event.getGeneration());

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.block.trees;
+
+public abstract class Tree {
+}

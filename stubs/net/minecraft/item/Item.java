@@ -1,0 +1,23 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class Item {
+	public final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		public Food food;
+
+		public Properties func_200916_a(ItemGroup group) {
+			return this;
+		}
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+	}
+}

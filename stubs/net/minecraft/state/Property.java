@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.state;
+
+public record Property<T>(T defaultValue) {
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public class Direction {
+	public enum Axis {
+		Y
+	}
+}
