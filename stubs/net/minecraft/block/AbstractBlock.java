@@ -10,6 +10,8 @@ import net.minecraft.world.IBlockReader;
 
 public abstract class AbstractBlock {
 	public static class Properties {
+		public boolean ticksRandomly;
+
 		public static Properties func_200945_a(Material material) {
 			return new Properties();
 		}
@@ -43,6 +45,7 @@ public abstract class AbstractBlock {
 		}
 
 		public Properties func_200944_c() {
+			ticksRandomly = true;
 			return this;
 		}
 

@@ -2,7 +2,10 @@
 package net.minecraft.block;
 
 public class Block extends AbstractBlock {
+	public final Properties properties;
+
 	public Block(Properties properties) {
+		this.properties = properties;
 	}
 
 	public BlockState func_176223_P() {

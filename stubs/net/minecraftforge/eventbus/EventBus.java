@@ -1,5 +1,4 @@
 // Forge stand-in.
-// Hands posted events to the @SubscribeEvent methods of its listeners.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

@@ -35,7 +35,7 @@ public class ModLoader {
 	}
 
 	public static BiomeGenerationSettingsBuilder loadBiome(Biome.Category category) throws Exception {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(category);
+		BiomeLoadingEvent event = new BiomeLoadingEvent(category, new BiomeGenerationSettingsBuilder());
 		FORGE_BUS.post(event);
 		return event.getGeneration();
 	}

@@ -39,11 +39,13 @@ public class SquashmodTest {
 		assertSame(squash, ATTACHED_SQUASH_STEM.get().crop);
 		assertSame(SQUASH_STEM.get(), squash.func_196524_d());
 		assertSame(ATTACHED_SQUASH_STEM.get(), squash.func_196523_e());
+		assertTrue(SQUASH_STEM.get().properties.ticksRandomly);
 	}
 
 	@Test
 	public void saplingGrowsHickoryTreesThatGenerateInTaiga() throws Exception {
 		HickoryTree tree = (HickoryTree) HICKORY_SAPLING.get().tree;
+		assertTrue(HICKORY_SAPLING.get().properties.ticksRandomly);
 		assertSame(HICKORY_LOGS.get(), tree.func_225546_b_(null, false).config().trunkProvider().state().block());
 		assertEquals(1, ModLoader.loadBiome(Biome.Category.TAIGA).features.size());
 		assertEquals(0, ModLoader.loadBiome(Biome.Category.PLAINS).features.size());

@@ -11,6 +11,6 @@ public class HickorySappling extends SaplingBlock {
 	public HickorySappling() {
 		super(new HickoryTree(),
 				AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200946_b()
-						.func_200947_a(SoundType.field_185848_a));
+						.func_200944_c().func_200947_a(SoundType.field_185848_a));
 	}
 }

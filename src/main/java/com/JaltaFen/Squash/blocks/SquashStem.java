@@ -14,7 +14,7 @@ public class SquashStem extends StemBlock {
 
 		super((StemGrownBlock) RegistryHandler.SQUASH_BLOCK.get(),
 				AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200946_b()
-						.func_200947_a(SoundType.field_185848_a));
+						.func_200944_c().func_200947_a(SoundType.field_185848_a));
 	}
 
 }
