@@ -44,8 +44,8 @@ public class RegistryHandler {
 	public static DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "squashmod");
 
 	public static void Init() {
-		ITEMS.register((FMLJavaModLoadingContext.get()).getModEventBus());
-		BLOCKS.register((FMLJavaModLoadingContext.get()).getModEventBus());
+		ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
+		BLOCKS.register(FMLJavaModLoadingContext.get().getModEventBus());
 
 	}
 
